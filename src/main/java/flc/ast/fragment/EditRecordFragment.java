@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -80,16 +82,16 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
         // Both lists share this listener, so the adapter identity tells which record list was
         // tapped.
         if (adapter == myImgAdapter) {
-            gotoImgEditView(myImgAdapter.getItem(position));
+            gotoImgEditView(mContext, myImgAdapter.getItem(position));
         }else if (adapter == myVideoAdapter) {
-            gotoVideoEditView(myVideoAdapter.getItem(position));
+            gotoVideoEditView(mContext, myVideoAdapter.getItem(position));
         }
     }
     /**
      * Kind "1" to "8" must match the kind numbers ImgEditFragment hands to SelPhotoActivity; any
-     * other kind opens nothing.
+     * other kind opens nothing. The pickers open their editor through here too.
      */
-    private void gotoImgEditView(MyRecordAllBean bean) {
+    public static void gotoImgEditView(Context context, MyRecordAllBean bean) {
         Class enditclass = null;
         // A null kind would throw in the string switch, so every saved record must carry a kind.
         String type = bean.kind;
@@ -134,14 +136,14 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
                 break;
         }
         if (enditclass == null) return;
-        startActivity(enditclass);
+        context.startActivity(new Intent(context, enditclass));
     }
 
     /**
      * Kind "21" to "28" must match the numbers VideoEditFragment passes to SelVideoActivity;
      * unknown kinds are ignored.
      */
-    private void gotoVideoEditView(MyRecordAllBean bean) {
+    public static void gotoVideoEditView(Context context, MyRecordAllBean bean) {
         Class enditclass = null;
         String type = bean.kind;
         switch (type){
@@ -179,7 +181,7 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
                 break;
         }
         if (enditclass == null) return;
-            startActivity(enditclass);
+            context.startActivity(new Intent(context, enditclass));
     }
     @Override
     public int onCreate() {

@@ -1,0 +1,4 @@
+package flc.ast.activity;
+
+public class VideoMosaicActivity extends FullPlayActivity {
+}

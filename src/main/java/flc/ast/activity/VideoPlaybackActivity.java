@@ -1,0 +1,4 @@
+package flc.ast.activity;
+
+public class VideoPlaybackActivity extends FullPlayActivity {
+}

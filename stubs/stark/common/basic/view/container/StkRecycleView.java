@@ -1,0 +1,13 @@
+// Stand-in for the maker's view of this name (not served): the plain view it extends.
+package stark.common.basic.view.container;
+
+import android.content.*;
+import android.util.*;
+
+import androidx.recyclerview.widget.*;
+
+public class StkRecycleView extends RecyclerView {
+    public StkRecycleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
