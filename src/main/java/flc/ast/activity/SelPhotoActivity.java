@@ -72,9 +72,9 @@ public class SelPhotoActivity extends Activity implements OnItemClickListener, V
     @Override
     public void onClick(View view) {
         if (picked.isEmpty()) return;
-        morePaths = new ArrayList<>();
-        for (MyRecordAllBean bean : picked) morePaths.add(bean.path);
-        if (!isMore) morePaths = null;
+        List<String> paths = new ArrayList<>();
+        for (MyRecordAllBean bean : picked) paths.add(bean.path);
+        morePaths = isMore ? paths : null;
         if (kind < 20) EditRecordFragment.gotoImgEditView(this, picked.get(0));
         else EditRecordFragment.gotoVideoEditView(this, picked.get(0));
         finish();
