@@ -49,12 +49,10 @@ public abstract class BaseEditActivity<DB extends ViewDataBinding> extends BaseN
         return BitmapFactory.decodeFile(bean.path);
     }
 
-    protected String[] initList(StkRecycleView list, int arrayId) {
-        String[] options = getResources().getStringArray(arrayId);
+    protected void initList(StkRecycleView list, int arrayId) {
         TextAdapter adapter = new TextAdapter();
-        adapter.setList(Arrays.asList(options));
+        adapter.setList(Arrays.asList(getResources().getStringArray(arrayId)));
         adapter.setOnItemClickListener(this);
         list.setAdapter(adapter);
-        return options;
     }
 }

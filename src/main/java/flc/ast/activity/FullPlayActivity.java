@@ -28,8 +28,7 @@ public abstract class FullPlayActivity extends BaseNoModelActivity<ActivityFullP
 
     @Override
     protected void initView() {
-        paths = SelPhotoActivity.morePaths != null ? SelPhotoActivity.morePaths : Collections.singletonList(myRecordBean.path);
-        SelPhotoActivity.morePaths = null;
+        paths = SelPhotoActivity.takePaths(myRecordBean);
         mDataBinding.ivPlayBack.setOnClickListener(v -> finish());
         mDataBinding.sbProgress.setOnSeekBarChangeListener(this);
         mDataBinding.VideoPlay.setOnCompletionListener(this);

@@ -14,8 +14,6 @@ import flc.ast.databinding.*;
 public class PhoAddMosaicActivity extends BaseEditActivity<ActivityPhoAddMosaicBinding> implements SeekBar.OnSeekBarChangeListener {
     public static MyRecordAllBean myRecordBean;
 
-    private String[] sizes;
-
     @Override
     protected int onCreate() {
         return R.layout.activity_pho_add_mosaic;
@@ -29,7 +27,7 @@ public class PhoAddMosaicActivity extends BaseEditActivity<ActivityPhoAddMosaicB
         mDataBinding.ivPan.setOnClickListener(this);
         mDataBinding.ivEraser.setOnClickListener(this);
         mDataBinding.sbMosaic.setOnSeekBarChangeListener(this);
-        sizes = initList(mDataBinding.srMosaicList, R.array.mosaic_sizes);
+        initList(mDataBinding.srMosaicList, R.array.mosaic_sizes);
         onClickCallback(mDataBinding.ivPan);
     }
 
@@ -42,7 +40,7 @@ public class PhoAddMosaicActivity extends BaseEditActivity<ActivityPhoAddMosaicB
 
     @Override
     protected void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        mDataBinding.mosaicPaintView.setBlockSize(Integer.parseInt(sizes[position]));
+        mDataBinding.mosaicPaintView.setBlockSize(Integer.parseInt((String) adapter.getItem(position)));
     }
 
     @Override

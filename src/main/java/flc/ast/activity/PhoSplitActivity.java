@@ -18,9 +18,7 @@ public class PhoSplitActivity extends PhoAddFilterActivity {
 
     @Override
     protected void initView() {
-        List<String> paths = SelPhotoActivity.morePaths;
-        SelPhotoActivity.morePaths = null;
-        for (String path : paths != null ? paths : Collections.singletonList(myRecordBean.path)) {
+        for (String path : SelPhotoActivity.takePaths(myRecordBean)) {
             bitmaps.add(BitmapFactory.decodeFile(path));
         }
         initEdit(myRecordBean, R.array.split, 0);

@@ -23,10 +23,9 @@ public class PhotoClipActivity extends PhoAddFilterActivity {
     @Override
     protected void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         int w = bitmap.getWidth(), h = bitmap.getHeight();
-        if (position > 0 && w > h * RATIOS[position]) {
-            w = Math.round(h * RATIOS[position]);
-        } else if (position > 0) {
-            h = Math.round(w / RATIOS[position]);
+        if (position > 0) {
+            if (w > h * RATIOS[position]) w = Math.round(h * RATIOS[position]);
+            else h = Math.round(w / RATIOS[position]);
         }
         mDataBinding.ivFilterImg.setImageBitmap(Bitmap.createBitmap(bitmap, (bitmap.getWidth() - w) / 2, (bitmap.getHeight() - h) / 2, w, h));
     }

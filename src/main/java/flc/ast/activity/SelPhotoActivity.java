@@ -28,6 +28,13 @@ public class SelPhotoActivity extends Activity implements OnItemClickListener, V
     public static boolean isMore;
     public static List<String> morePaths;
 
+    /** The paths picked with bean, or its own path alone; an editor takes them once. */
+    static List<String> takePaths(MyRecordAllBean bean) {
+        List<String> paths = morePaths != null ? morePaths : Collections.singletonList(bean.path);
+        morePaths = null;
+        return paths;
+    }
+
     private final MyRecordAdapter adapter = new MyRecordAdapter();
     private final List<MyRecordAllBean> picked = new ArrayList<>();
     private TextView tvConfirm;
