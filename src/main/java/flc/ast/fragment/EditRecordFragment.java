@@ -43,6 +43,7 @@ import stark.common.basic.utils.SPUtil;
 
 import typeref.TypeRef;
 
+
 /**
  * Lists saved image and video edit records in two tabs and reopens a record in the editor that
  * produced it.
@@ -63,18 +64,18 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity,((FragmentEditRecordBinding)mDataBinding).event1Container);
-        ((FragmentEditRecordBinding) mDataBinding).rvImageRecord.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        EventStatProxy.getInstance().statEvent1(mActivity,mDataBinding.event1Container);
+        mDataBinding.rvImageRecord.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         myImgAdapter = new MyRecordAdapter();
-        ((FragmentEditRecordBinding) mDataBinding).rvImageRecord.setAdapter(myImgAdapter);
+        mDataBinding.rvImageRecord.setAdapter(myImgAdapter);
         myImgAdapter.setOnItemClickListener(this);
 
-        ((FragmentEditRecordBinding) mDataBinding).rvVideoRecord.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        mDataBinding.rvVideoRecord.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         myVideoAdapter = new MyRecordAdapter();
-        ((FragmentEditRecordBinding) mDataBinding).rvVideoRecord.setAdapter(myVideoAdapter);
+        mDataBinding.rvVideoRecord.setAdapter(myVideoAdapter);
         myVideoAdapter.setOnItemClickListener(this);
-        ((FragmentEditRecordBinding) mDataBinding).llImageEdit.setOnClickListener(this);
-        ((FragmentEditRecordBinding) mDataBinding).llVideoEdit.setOnClickListener(this);
+        mDataBinding.llImageEdit.setOnClickListener(this);
+        mDataBinding.llVideoEdit.setOnClickListener(this);
     }
 
     @Override
@@ -193,9 +194,9 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
      * own list.
      */
     private void clearView() {
-        ((FragmentEditRecordBinding) mDataBinding).rvImageRecord.setVisibility(View.GONE);
-        ((FragmentEditRecordBinding) mDataBinding).rvVideoRecord.setVisibility(View.GONE);
-        ((FragmentEditRecordBinding) mDataBinding).llTab.setBackgroundResource(R.drawable.spbjfb1);
+        mDataBinding.rvImageRecord.setVisibility(View.GONE);
+        mDataBinding.rvVideoRecord.setVisibility(View.GONE);
+        mDataBinding.llTab.setBackgroundResource(R.drawable.spbjfb1);
     }
 
     @Override
@@ -203,16 +204,16 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
         switch (view.getId()){
             case R.id.llImageEdit:
                 clearView();
-                ((FragmentEditRecordBinding) mDataBinding).rvImageRecord.setVisibility(View.VISIBLE);
-                ((FragmentEditRecordBinding) mDataBinding).tvImageEdit.setTextColor(Color.parseColor("#3171E0"));
-                ((FragmentEditRecordBinding) mDataBinding).tvVideoEdit.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.rvImageRecord.setVisibility(View.VISIBLE);
+                mDataBinding.tvImageEdit.setTextColor(Color.parseColor("#3171E0"));
+                mDataBinding.tvVideoEdit.setTextColor(Color.parseColor("#FFFFFF"));
                 break;
             case R.id.llVideoEdit:
                 clearView();
-                ((FragmentEditRecordBinding) mDataBinding).llTab.setBackgroundResource(R.drawable.fb1bjjl);
-                ((FragmentEditRecordBinding) mDataBinding).rvVideoRecord.setVisibility(View.VISIBLE);
-                ((FragmentEditRecordBinding) mDataBinding).tvVideoEdit.setTextColor(Color.parseColor("#3171E0"));
-                ((FragmentEditRecordBinding) mDataBinding).tvImageEdit.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.llTab.setBackgroundResource(R.drawable.fb1bjjl);
+                mDataBinding.rvVideoRecord.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEdit.setTextColor(Color.parseColor("#3171E0"));
+                mDataBinding.tvImageEdit.setTextColor(Color.parseColor("#FFFFFF"));
                 break;
         }
     }
@@ -237,7 +238,7 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
         if (mData!=null&&mData.size()>0) {
             myImgAdapter.setList(mData);
         }else{
-            ((FragmentEditRecordBinding) mDataBinding).rvImageRecord.setVisibility(View.GONE);
+            mDataBinding.rvImageRecord.setVisibility(View.GONE);
         }
     }
     private void getMyVideoRecord() {
@@ -249,7 +250,7 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
         if (mData!=null&&mData.size()>0) {
             myVideoAdapter.setList(mData);
         }else{
-            ((FragmentEditRecordBinding) mDataBinding).rvVideoRecord.setVisibility(View.GONE);
+            mDataBinding.rvVideoRecord.setVisibility(View.GONE);
         }
     }
 }

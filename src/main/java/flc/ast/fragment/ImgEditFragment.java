@@ -31,50 +31,43 @@ public class ImgEditFragment extends BaseNoModelFragment<FragmentImgEditBinding>
 
     @Override
     public void initView() {
-        // 8192 equals View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, the flag that draws dark status bar
-        // icons.
-        StatusBarUtils.setStatusBarTranslate(mActivity,8192 );
-        EventStatProxy.getInstance().statEvent5(mActivity,((FragmentImgEditBinding)mDataBinding).event5Container);
-        EventStatProxy.getInstance().statEvent1(mActivity,((FragmentImgEditBinding)mDataBinding).event1Container);
-        ((FragmentImgEditBinding) mDataBinding).llPicSplicing.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).llAddFilter.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).llOneBeauty.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).llAddText.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).llPhotoClip.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).llAddBg.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).llColorAdjust.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).llAddMosaic.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).tvGoPhotos.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).tvLookAll.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).rvFilters1.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).rvFilters2.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).rvFilters3.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).rvFilters4.setOnClickListener(this);
-        ((FragmentImgEditBinding) mDataBinding).rlSearchTools.setOnClickListener(this);
+        StatusBarUtils.setStatusBarTranslate(mActivity,View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR );
+        EventStatProxy.getInstance().statEvent5(mActivity,mDataBinding.event5Container);
+        EventStatProxy.getInstance().statEvent1(mActivity,mDataBinding.event1Container);
+        mDataBinding.llPicSplicing.setOnClickListener(this);
+        mDataBinding.llAddFilter.setOnClickListener(this);
+        mDataBinding.llOneBeauty.setOnClickListener(this);
+        mDataBinding.llAddText.setOnClickListener(this);
+        mDataBinding.llPhotoClip.setOnClickListener(this);
+        mDataBinding.llAddBg.setOnClickListener(this);
+        mDataBinding.llColorAdjust.setOnClickListener(this);
+        mDataBinding.llAddMosaic.setOnClickListener(this);
+        mDataBinding.tvGoPhotos.setOnClickListener(this);
+        mDataBinding.tvLookAll.setOnClickListener(this);
+        mDataBinding.rvFilters1.setOnClickListener(this);
+        mDataBinding.rvFilters2.setOnClickListener(this);
+        mDataBinding.rvFilters3.setOnClickListener(this);
+        mDataBinding.rvFilters4.setOnClickListener(this);
+        mDataBinding.rlSearchTools.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View view) {
         // Kind 1 splice, 2 filter, 3 one-key beauty, 4 text, 5 clip, 6 background, 7 colour
         // adjust, 8 mosaic; these must stay equal to the record kinds "1" to "8".
-        int kind = 0;
         switch (view.getId()) {
             case R.id.llAddText:
-                kind = 4;
-                gotoSelPhoto(kind, false);
+                gotoSelPhoto(4, false);
                 break;
             case R.id.llAddFilter:
-                kind = 2;
-                gotoSelPhoto(kind, false);
+                gotoSelPhoto(2, false);
                 break;
             case R.id.llOneBeauty:
-                kind = 3;
-                gotoSelPhoto(kind, false);
+                gotoSelPhoto(3, false);
                 break;
             case R.id.llPicSplicing:
-                kind = 1;
                 // Only splicing picks several photos, so only it passes true.
-                gotoSelPhoto(kind, true);
+                gotoSelPhoto(1, true);
                 break;
 
             // Preset filter shortcuts choose a filter through a static on PhoAddFilterActivity
@@ -103,20 +96,16 @@ public class ImgEditFragment extends BaseNoModelFragment<FragmentImgEditBinding>
                 gotoSelPhoto(2, false);
                 break;
             case R.id.llPhotoClip:
-                kind = 5;
-                gotoSelPhoto(kind, false);
+                gotoSelPhoto(5, false);
                 break;
             case R.id.llAddBg:
-                kind = 6;
-                gotoSelPhoto(kind, false);
+                gotoSelPhoto(6, false);
                 break;
             case R.id.llColorAdjust:
-                kind = 7;
-                gotoSelPhoto(kind, false);
+                gotoSelPhoto(7, false);
                 break;
             case R.id.llAddMosaic:
-                kind = 8;
-                gotoSelPhoto(kind, false);
+                gotoSelPhoto(8, false);
                 break;
             case R.id.tvGoPhotos:
                 startActivity(CameraShotActivity.class);

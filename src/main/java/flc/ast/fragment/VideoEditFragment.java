@@ -28,17 +28,17 @@ public class VideoEditFragment extends BaseNoModelFragment<FragmentVideoEditBind
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(mActivity,((FragmentVideoEditBinding)mDataBinding).event5Container);
-        EventStatProxy.getInstance().statEvent1(mActivity,((FragmentVideoEditBinding)mDataBinding).event1Container);
-        ((FragmentVideoEditBinding) mDataBinding).tvVideoConv.setOnClickListener(this);
-        ((FragmentVideoEditBinding) mDataBinding).tvVideoGIF.setOnClickListener(this);
-        ((FragmentVideoEditBinding) mDataBinding).llVideoSpeed.setOnClickListener(this);
-        ((FragmentVideoEditBinding) mDataBinding).llVideoCut.setOnClickListener(this);
-        ((FragmentVideoEditBinding) mDataBinding).llVideoMosaic.setOnClickListener(this);
-        ((FragmentVideoEditBinding) mDataBinding).llVideoEffects.setOnClickListener(this);
-        ((FragmentVideoEditBinding) mDataBinding).llVideoPlayback.setOnClickListener(this);
-        ((FragmentVideoEditBinding) mDataBinding).llVideoBack.setOnClickListener(this);
-        ((FragmentVideoEditBinding) mDataBinding).tvSeaTools.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent5(mActivity,mDataBinding.event5Container);
+        EventStatProxy.getInstance().statEvent1(mActivity,mDataBinding.event1Container);
+        mDataBinding.tvVideoConv.setOnClickListener(this);
+        mDataBinding.tvVideoGIF.setOnClickListener(this);
+        mDataBinding.llVideoSpeed.setOnClickListener(this);
+        mDataBinding.llVideoCut.setOnClickListener(this);
+        mDataBinding.llVideoMosaic.setOnClickListener(this);
+        mDataBinding.llVideoEffects.setOnClickListener(this);
+        mDataBinding.llVideoPlayback.setOnClickListener(this);
+        mDataBinding.llVideoBack.setOnClickListener(this);
+        mDataBinding.tvSeaTools.setOnClickListener(this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class VideoEditFragment extends BaseNoModelFragment<FragmentVideoEditBind
     /**
      * Kind and isMore are passed as statics, so they must be assigned before startActivity.
      */
-    private void gotoSelVideo(int kind, Boolean isMore){
+    private void gotoSelVideo(int kind, boolean isMore){
         SelVideoActivity.kind = kind;
         SelVideoActivity.isMore = isMore;
         startActivity(SelVideoActivity.class);
