@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.*;
 import codeformers.chuqi.facai.R;
 
 import com.chad.library.adapter.base.*;
+import com.google.gson.reflect.*;
 import com.otaliastudios.cameraview.*;
 import com.otaliastudios.cameraview.controls.*;
 import com.otaliastudios.cameraview.filter.*;
@@ -38,8 +39,6 @@ import org.robolectric.annotation.*;
 import org.robolectric.shadows.*;
 
 import stark.common.basic.utils.*;
-
-import typeref.*;
 
 /** Each job through the screens as the app joins them; the first test is also the start command. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,7 +177,7 @@ public class AppTest {
 
     private Bitmap save(int id) throws Exception {
         click(id);
-        List<MyRecordAllBean> records = JsonUtil.fromJson(SPUtil.getString(app, "PicEdit", ""), new TypeRef<List<MyRecordAllBean>>() {
+        List<MyRecordAllBean> records = JsonUtil.fromJson(SPUtil.getString(app, "PicEdit", ""), new TypeToken<List<MyRecordAllBean>>() {
         }.getType());
         MyRecordAllBean saved = records.get(records.size() - 1);
         assertTrue(screen.isFinishing());

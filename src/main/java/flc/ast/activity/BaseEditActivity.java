@@ -9,6 +9,8 @@ import androidx.databinding.*;
 
 import codeformers.chuqi.facai.R;
 
+import com.google.gson.reflect.*;
+
 import flc.ast.adapter.*;
 import flc.ast.bean.*;
 
@@ -20,8 +22,6 @@ import json.*;
 import stark.common.basic.base.*;
 import stark.common.basic.utils.*;
 import stark.common.basic.view.container.*;
-
-import typeref.*;
 
 public abstract class BaseEditActivity<DB extends ViewDataBinding> extends BaseNoModelActivity<DB> {
 
@@ -40,7 +40,7 @@ public abstract class BaseEditActivity<DB extends ViewDataBinding> extends BaseN
             }
             String json = SPUtil.getString(this, "PicEdit", "");
             List<MyRecordAllBean> records = TextUtils.isEmpty(json) ? new ArrayList<>()
-                    : JsonUtil.fromJson(json, new TypeRef<List<MyRecordAllBean>>() {
+                    : JsonUtil.fromJson(json, new TypeToken<List<MyRecordAllBean>>() {
             }.getType());
             records.add(new MyRecordAllBean(bean.kind, file.getPath()));
             SPUtil.putString(this, "PicEdit", JsonUtil.toJson(records));

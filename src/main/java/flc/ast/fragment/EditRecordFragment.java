@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import codeformers.chuqi.facai.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.PhoAddBgActivity;
 import flc.ast.activity.PhoAddFilterActivity;
@@ -40,8 +41,6 @@ import json.JsonUtil;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
-
-import typeref.TypeRef;
 
 
 /**
@@ -231,7 +230,7 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
         // early and leaves the list as it was.
         String json = SPUtil.getString(mContext, "PicEdit", "");
         if (TextUtils.isEmpty(json)) return;
-        List<MyRecordAllBean> mData = JsonUtil.fromJson(json, new TypeRef<List<MyRecordAllBean>>() {
+        List<MyRecordAllBean> mData = JsonUtil.fromJson(json, new TypeToken<List<MyRecordAllBean>>() {
         }.getType());
         // A null or empty parse hides the list instead of clearing it, so the adapter keeps any
         // old items.
@@ -245,7 +244,7 @@ public class EditRecordFragment extends BaseNoModelFragment<FragmentEditRecordBi
         // Same as the image list, read from the "VideoEdit" key.
         String json = SPUtil.getString(mContext, "VideoEdit", "");
         if (TextUtils.isEmpty(json)) return;
-        List<MyRecordAllBean> mData = JsonUtil.fromJson(json, new TypeRef<List<MyRecordAllBean>>() {
+        List<MyRecordAllBean> mData = JsonUtil.fromJson(json, new TypeToken<List<MyRecordAllBean>>() {
         }.getType());
         if (mData!=null&&mData.size()>0) {
             myVideoAdapter.setList(mData);
